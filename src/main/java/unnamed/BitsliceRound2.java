@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Block transform whose apply works only on the words of the CipherState it holds. Every operation
+ * Block transform whose transform works only on the words of the CipherState it holds. Every operation
  * is bitwise, so each bit position of those words is an independent lane of the same network.
  */
 final class BitsliceRound2 implements BlockTransform
 {
     /**
-     * The reference is fixed at construction, but apply rewrites many fields of this object in
+     * The reference is fixed at construction, but transform rewrites many fields of this object in
      * place. Two calls on the same CipherState, or other code writing it during a call, would
      * interleave with this sequence and change the results, so calls must not overlap.
      */
     final CipherState state;
 
     /**
-     * Stores the state without checking it. A null state fails only when apply first touches a
+     * Stores the state without checking it. A null state fails only when transform first touches a
      * field.
      */
     private BitsliceRound2(CipherState state)
@@ -39,7 +39,7 @@ final class BitsliceRound2 implements BlockTransform
      * arrays are never dereferenced.
      */
     @Override
-    public final void apply(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         // Bitsliced boolean network over the shared state words; the byte arrays are not touched here.
 

@@ -9,7 +9,7 @@ package unnamed;
 final class BitsliceRound3 implements BlockTransform
 {
     /**
-     * The reference is stored as given, so the caller sees every change processBlock makes.
+     * The reference is stored as given, so the caller sees every change transform makes.
      * Nothing here locks, so calls that share one state must not overlap.
      */
     final CipherState state;
@@ -31,7 +31,7 @@ final class BitsliceRound3 implements BlockTransform
 
     // Bitsliced round: updates the shared state words in place; the buffers are not used.
     @Override
-    public final void processBlock(final byte[] in, final byte[] out)
+    public final void transform(final byte[] in, final byte[] out)
     {
         // Statement order is the algorithm. Most words are reused as temporaries and overwritten,
         // so each line sees whatever the nearest earlier assignment left. Moving a line past

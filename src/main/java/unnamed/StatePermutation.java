@@ -1,12 +1,12 @@
 package unnamed;
 
 // One bit-sliced boolean round that updates the shared cipher state in place;
-// the byte buffers passed to permute are not read or written here.
+// the byte buffers passed to transform are not read or written here.
 final class StatePermutation implements BlockTransform {
 
     /**
      * The reference is shared, not copied here. Two calls on the same CipherState must not
-     * overlap, because each step of permute reads values that an earlier step of the same call
+     * overlap, because each step of transform reads values that an earlier step of the same call
      * stored.
      */
     final CipherState state;
@@ -32,7 +32,7 @@ final class StatePermutation implements BlockTransform {
      * the others. The input and output arrays are left untouched; the only effect is on state.
      */
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
 
         // The two XORs give ce = old bq ^ old ce ^ z. With 4-bit values bq = 1100, ce = 1010 and z
         // = 0110, the result is 0000.
