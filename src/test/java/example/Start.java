@@ -46,7 +46,7 @@ public class Start {
 		ActivityController<? extends Activity> controller = Launch.launcherActivity();
 		Activity activity = controller.get();
 		System.out.println("started " + activity.getClass().getName() + " from the launcher entry");
-		FREExtension extension = (FREExtension) Class.forName("com.lorsavan.Animation").newInstance();
+		FREExtension extension = (FREExtension) Class.forName("com.lorsavan.Animation").getDeclaredConstructor().newInstance();
 		extension.initialize();
 		FREContext context = extension.createContext("");
 		List<String> events = context.statusEvents;

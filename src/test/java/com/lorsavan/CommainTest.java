@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -32,7 +33,7 @@ public class CommainTest {
 		assertSame(first, Commain.instance);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, first.getRequestedOrientation());
 
-		org.robolectric.Robolectric.buildActivity(Commain.class).setup();
+		Robolectric.buildActivity(Commain.class).setup();
 		assertSame(first, Commain.instance);
 	}
 
