@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -49,6 +50,7 @@ public class Start {
 		FREExtension extension = (FREExtension) Class.forName("com.lorsavan.Animation").getDeclaredConstructor().newInstance();
 		extension.initialize();
 		FREContext context = extension.createContext("");
+		Map<String, FREFunction> functions = context.getFunctions();
 		List<String> events = context.statusEvents;
 		for (String step : System.getProperty("steps", "").trim().split("\\s+")) {
 			if (step.isEmpty()) {
@@ -56,7 +58,7 @@ public class Start {
 			}
 			String name = step.split("=")[0], value = step.contains("=") ? step.split("=")[1] : "";
 			String result = "";
-			FREFunction function = context.getFunctions().get(name);
+			FREFunction function = functions.get(name);
 			if (function != null) {
 				FREObject[] args = {FREObject.newObject(Boolean.parseBoolean(value))};
 				FREObject answer = function.call(context, args);
