@@ -55,7 +55,7 @@ public class Commain extends HasChildran {
 		
 		super.onCreate(savedInstanceState);
 		// Only the first created activity becomes the shared instance; later ones leave it
-		// unchanged.
+		// unchanged until onDestroy releases it.
 		if (Commain.instance == null) {
 			Commain.instance = this;
 		}
@@ -111,6 +111,9 @@ public class Commain extends HasChildran {
 	@Override
 	public void onDestroy() {
 		Chartboost.onDestroy(this);
+		if (Commain.instance == this) {
+			Commain.instance = null;
+		}
 		super.onDestroy();
 	} 
 	

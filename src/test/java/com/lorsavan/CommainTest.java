@@ -28,13 +28,17 @@ public class CommainTest {
 
 	@Test
 	public void launchMakesTheFirstActivityTheInstanceInLandscape() throws Exception {
-		Activity first = Launch.launcherActivity().get();
+		ActivityController<? extends Activity> controller = Launch.launcherActivity();
+		Activity first = controller.get();
 		assertTrue(first instanceof Commain);
 		assertSame(first, Commain.instance);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, first.getRequestedOrientation());
 
 		Robolectric.buildActivity(Commain.class).setup();
 		assertSame(first, Commain.instance);
+
+		controller.pause().stop().destroy();
+		assertSame(Robolectric.buildActivity(Commain.class).setup().get(), Commain.instance);
 	}
 
 	@Test
