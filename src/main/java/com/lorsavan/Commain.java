@@ -1,5 +1,6 @@
 package com.lorsavan;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -21,7 +22,7 @@ import unnamed.MainHandler;
 import unnamed.ChartboostListener;
 import unnamed.ExitClickListener;
 
-public class Commain extends HasChildran {
+public class Commain extends Activity {
 	public static Commain instance = null;
 	public static FREContext context = null;
 	public static boolean started = false;
