@@ -60,7 +60,6 @@ public class Commain extends Activity {
 		if (Commain.instance == null) {
 			Commain.instance = this;
 		}
-		new Commain();
 		
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		
